@@ -63,6 +63,6 @@ public class AppCCloudActivity extends GrowthPushCocos2dxActivity implements App
 		// side must handle false.
 		setAppCInitialized(flg);
 	}
-	private static native void setAppCInitialized(boolean isAccurate);
+	private static native void setAppCInitialized(boolean initialized);
 
 }
